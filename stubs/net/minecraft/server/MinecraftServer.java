@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.server;
+
+import net.minecraft.server.players.PlayerList;
+
+public record MinecraftServer(PlayerList m_6846_) {
+}

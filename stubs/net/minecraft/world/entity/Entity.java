@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public Level f_19853_;
+
+	public Entity(EntityType<?> type, Level world) {
+		f_19853_ = world;
+	}
+}
