@@ -73,8 +73,7 @@ public class DeadreaperCraftDemoZombiesModEntities {
 	 * match the one used for registration.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The cast is unchecked but holds, because the builder was typed with the same T.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
